@@ -1,0 +1,97 @@
+package cz.zalrifen.rob.schemas.robtypy.v1;
+
+import cz.zalrifen.reg.schemas.regtypy.v1.StavType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import java.util.Calendar;
+
+import org.w3._2001.xmlschema.Adapter1;
+
+/**
+ * <p>Java class for AdresaPobytuStavType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AdresaPobytuStavType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://schemas.zalrifen.cz/rob/typy/v1}AdresaPobytuType">
+ *       &lt;attribute name="stav" type="{http://schemas.zalrifen.cz/reg/typy/v1}StavType" />
+ *       &lt;attribute name="zmenaCas" type="{http://www.w3.org/2001/XMLSchema}dateTime" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdresaPobytuStavType")
+public class AdresaPobytuStavType
+    extends AdresaPobytuType
+{
+
+    @XmlAttribute(name = "stav")
+    protected StavType stav;
+    /**
+     * zmenaCas uses Adapter1, like every other zmenaCas in this package; keep them matching so all
+     * change times read and write alike. A null value omits the attribute.
+     */
+    @XmlAttribute(name = "zmenaCas")
+    @XmlJavaTypeAdapter(Adapter1 .class)
+    protected Calendar zmenaCas;
+
+    /**
+     * Gets the value of the stav property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StavType }
+     *     
+     */
+    public StavType getStav() {
+        return stav;
+    }
+
+    /**
+     * Sets the value of the stav property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StavType }
+     *     
+     */
+    public void setStav(StavType value) {
+        this.stav = value;
+    }
+
+    /**
+     * Gets the value of the zmenaCas property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Calendar }
+     *     
+     */
+    public Calendar getZmenaCas() {
+        return zmenaCas;
+    }
+
+    /**
+     * Sets the value of the zmenaCas property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Calendar }
+     *     
+     */
+    public void setZmenaCas(Calendar value) {
+        this.zmenaCas = value;
+    }
+
+}

@@ -1,0 +1,113 @@
+package cz.zalrifen.rob.schemas.robtypy.v1;
+
+import cz.zalrifen.reg.schemas.regtypy.v1.StavType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import java.util.Calendar;
+
+import org.w3._2001.xmlschema.Adapter1;
+
+/**
+ * <p>Java class for EmailStavType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EmailStavType", propOrder = {
+    "value"
+})
+public class EmailStavType {
+
+    // @XmlValue makes this string the element's text. A class bound this way may carry only
+    // attributes besides it, so adding an @XmlElement field would stop the JAXB context from
+    // building.
+    @XmlValue
+    protected String value;
+    // stav and zmenaCas are attributes on the same element. When either is null, that attribute is
+    // left out.
+    @XmlAttribute(name = "stav")
+    protected StavType stav;
+    // zmenaCas is converted through Adapter1 in both directions instead of the default Calendar
+    // binding.
+    @XmlAttribute(name = "zmenaCas")
+    @XmlJavaTypeAdapter(Adapter1 .class)
+    protected Calendar zmenaCas;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the stav property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StavType }
+     *     
+     */
+    public StavType getStav() {
+        return stav;
+    }
+
+    /**
+     * Sets the value of the stav property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StavType }
+     *     
+     */
+    public void setStav(StavType value) {
+        this.stav = value;
+    }
+
+    /**
+     * Gets the value of the zmenaCas property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Calendar }
+     *     
+     */
+    public Calendar getZmenaCas() {
+        return zmenaCas;
+    }
+
+    /**
+     * Sets the value of the zmenaCas property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Calendar }
+     *     
+     */
+    public void setZmenaCas(Calendar value) {
+        this.zmenaCas = value;
+    }
+
+}

@@ -1,0 +1,37 @@
+package cz.zalrifen.ros.schemas.roseditacetypy.v1;
+
+import cz.zalrifen.ros.schemas.rosdotazytypy.v1.FoResponseType;
+import cz.zalrifen.ros.schemas.rostypy.v2.FoType;
+import cz.zalrifen.ros.schemas.rostypy.v2.StavRosType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Any JAXB context built from this class also binds FoResponseType, without listing it separately.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FoStavType")
+@XmlSeeAlso({
+    FoResponseType.class
+})
+public class FoStavType
+    extends FoType
+{
+
+    // A null value leaves stav out of the output. An absent attribute reads back as null.
+    @XmlAttribute(name = "stav")
+    protected StavRosType stav;
+
+    public StavRosType getStav() {
+        return stav;
+    }
+
+    public void setStav(StavRosType value) {
+        this.stav = value;
+    }
+
+}

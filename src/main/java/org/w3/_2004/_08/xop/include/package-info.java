@@ -1,0 +1,7 @@
+/**
+ * Binds the types in this package to the XOP Include namespace.
+ */
+@XmlSchema(namespace = "http://www.w3.org/2004/08/xop/include")
+package org.w3._2004._08.xop.include;
+
+import jakarta.xml.bind.annotation.XmlSchema;
