@@ -1,0 +1,27 @@
+package org.w3._2001.xmlschema;
+
+import jakarta.xml.bind.DatatypeConverter;
+import jakarta.xml.bind.annotation.adapters.XmlAdapter;
+
+import java.util.Calendar;
+
+/**
+ * Converts between xs:date text and Calendar.
+ */
+public class Adapter2
+    extends XmlAdapter<String, Calendar>
+{
+
+
+    public Calendar unmarshal(String value) {
+        return (DatatypeConverter.parseDate(value));
+    }
+
+    public String marshal(Calendar value) {
+        if (value == null) {
+            return null;
+        }
+        return (DatatypeConverter.printDate(value));
+    }
+
+}
