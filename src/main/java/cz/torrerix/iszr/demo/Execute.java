@@ -140,7 +140,10 @@ public class Execute {
 	 */
 	public void setup() {
 		// Arguments are merged after all files, so command-line values override config values.
-		config.putAll(args);
+		// An item without '=' gets an empty value, as a bare key line in a properties file does.
+		for (Map.Entry<String, String> item : args.entrySet()) {
+			config.put(item.getKey(), item.getValue() == null ? "" : item.getValue());
+		}
 		
 		for (Map.Entry<Object, Object> item : getConfig().entrySet()) {
 			String key = (String)item.getKey();

@@ -1,6 +1,7 @@
 package cz.torrerix.iszr.demo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.nio.file.Files;
@@ -51,12 +52,15 @@ class ExecuteTest {
 		Path second = Files.writeString(dir.resolve("second.properties"),
 				"@import=" + parent + "\nshared=second\nover=second\n");
 
-		Execute.main(new String[] { "-cfg=" + first + "," + second, "over=cmd", "-Diszr.test.property=v",
+		Execute.main(new String[] { "-cfg=" + first + "," + second, "over=cmd", "verbose", "-Diszr.test.property=v",
 				"class=" + RecordingDemo.class.getName() });
 
 		assertEquals("p", Execute.config.getProperty("fromParent"));
 		assertEquals("second", Execute.config.getProperty("shared"));
 		assertEquals("cmd", Execute.config.getProperty("over"));
+		assertEquals("", Execute.config.getProperty("verbose"));
+		assertEquals(true, Execute.args.containsKey("verbose"));
+		assertNull(Execute.args.get("verbose"));
 		assertEquals("v", System.getProperty("iszr.test.property"));
 		assertEquals(true, RecordingDemo.executed);
 		assertSame(Execute.args, RecordingDemo.args);
