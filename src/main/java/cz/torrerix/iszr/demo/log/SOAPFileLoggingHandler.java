@@ -65,7 +65,10 @@ public class SOAPFileLoggingHandler extends SOAPLoggingHandler {
         // Second resolution. For example, the name becomes
         // <serviceNo>_<yyyy-MM-dd-HHmmss>_request.xml, so two messages in the same direction
         // within one second share a name.
-        String name = this.dateFormat.format(new Date());
+        String name;
+        synchronized (this.dateFormat) {
+            name = this.dateFormat.format(new Date());
+        }
 
         Boolean outboundProperty = (Boolean) smc.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY);
 
@@ -102,13 +105,16 @@ public class SOAPFileLoggingHandler extends SOAPLoggingHandler {
                 // vytvoreniho pro
                 // SOAP zpravu.
                 setOut(out);
-                // Vypsani SOAP zpravy.
-                super.logSoapMessage(smc);
-                // Zavreni streamu vytvoreneho pro SOAP zpravu.
-                out.flush();
-                out.close();
-                // Nastaveni puvodniho vystupniho streamu.
-                setOut(oldOut);
+                try {
+                    // Vypsani SOAP zpravy.
+                    super.logSoapMessage(smc);
+                    out.flush();
+                } finally {
+                    // Zavreni streamu vytvoreneho pro SOAP zpravu.
+                    out.close();
+                    // Nastaveni puvodniho vystupniho streamu.
+                    setOut(oldOut);
+                }
             } catch (Exception e) {
                 // Any failure while writing is wrapped with the file path; the original exception
                 // is kept as the cause.
