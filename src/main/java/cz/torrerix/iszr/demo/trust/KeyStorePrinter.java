@@ -53,9 +53,13 @@ public class KeyStorePrinter {
             // factory's storeType says.
             KeyStore ks = KeyStore.getInstance(KeyStore.getDefaultType());
             FileInputStream fis = new FileInputStream(getStore());
-            System.out.println("Nahravam key store: " + getStore().getPath());
-            // The same password unlocks the store here and each private key entry below.
-            ks.load(fis, getPassword().toCharArray());
+            try {
+                System.out.println("Nahravam key store: " + getStore().getPath());
+                // The same password unlocks the store here and each private key entry below.
+                ks.load(fis, getPassword().toCharArray());
+            } finally {
+                fis.close();
+            }
 
             // Pres vsechny aliasy v ulozisti.
             for (String alias : Collections.list(ks.aliases())) {
