@@ -7,6 +7,7 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlType;
 import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.HexBinaryAdapter;
 import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import java.util.Calendar;
@@ -40,6 +41,7 @@ public class BokStavType {
     // The field must stay named value because propOrder refers to it; JAXBContext creation fails
     // on a propOrder name it cannot find.
     @XmlValue
+    @XmlJavaTypeAdapter(HexBinaryAdapter.class)
     protected byte[] value;
     // A null value leaves the stav attribute out of the output.
     @XmlAttribute(name = "stav")
